@@ -18,9 +18,10 @@ public class VerifyRemoteImpl implements VerifyRemote {
 
     @Override
     public boolean checksafecode(String mobile, String safecode, String type) {
-        String[] code = codes.get(mobile + "_" + type);
+        String key = mobile + "_" + type;
+        String[] code = codes.get(key);
         return code != null && VerifyConstants.STATE_VALID.equals(code[2]) && code[0].equals(safecode)
-                && codes.replace(mobile + "_" + type, code,
+                && codes.replace(key, code,
                 new String[]{code[0], code[1], VerifyConstants.STATE_FAIL});
     }
 
