@@ -12,13 +12,13 @@ public class VerifyRemoteImpl implements VerifyRemote {
 
     @Override
     public void doInsertMsgAutn(String mobile, String captcha, int type, String captchaUrl) {
-        codes.put(mobile + "_" + String.format("%02d", type),
+        codes.put(key(mobile, String.format("%02d", type)),
                 new String[]{captcha, captchaUrl, VerifyConstants.STATE_VALID});
     }
 
     @Override
     public boolean checksafecode(String mobile, String safecode, String type) {
-        String key = mobile + "_" + type;
+        String key = key(mobile, type);
         String[] code = codes.get(key);
         return code != null && VerifyConstants.STATE_VALID.equals(code[2]) && code[0].equals(safecode)
                 && codes.replace(key, code,
@@ -28,5 +28,10 @@ public class VerifyRemoteImpl implements VerifyRemote {
     @Override
     public boolean checksafecoden(String username, String mobile, String safecode) {
         return checksafecode(mobile, safecode, VerifyConstants.FIND_PWD);
+    }
+
+    /** 验证码的键：手机号_类型 */
+    private static String key(String mobile, String type) {
+        return mobile + "_" + type;
     }
 }
